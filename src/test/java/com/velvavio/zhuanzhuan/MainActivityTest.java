@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -56,7 +58,7 @@ public class MainActivityTest {
         assertEquals(destinationId, navController.getCurrentDestination().getId());
         assertEquals(destinationId, navView.getSelectedItemId());
         assertTrue(navView.getMenu().findItem(destinationId).isChecked());
-        android.widget.TextView text = (android.widget.TextView) activity.getSupportFragmentManager()
+        TextView text = (TextView) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_activity_main)
                 .getChildFragmentManager().getPrimaryNavigationFragment().getView();
         assertEquals(activity.getString(titleId), text.getText().toString());
